@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ShovelItem: an item with a tool material, attack damage and speed.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EquipmentAsset.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}
