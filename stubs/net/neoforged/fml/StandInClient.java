@@ -1,8 +1,6 @@
 // Stands in for the game client's part in loading a mod, then prints what the mod registered.
 package net.neoforged.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -56,11 +54,10 @@ public class StandInClient {
 	}
 
 	// The ids that a tag's data file lists; none when the file is missing.
-	public static List<String> tagValues(TagKey<?> tag) throws IOException {
+	public static List<String> tagValues(TagKey<?> tag) throws Exception {
 		String file = "data/" + tag.location().namespace() + "/tags/" + tag.registry().location().getPath() + "/" + tag.location().getPath() + ".json";
-		try (InputStream in = LOADER.getResourceAsStream(file)) {
-			return in == null ? List.of() : Pattern.compile("\"([^\"]+)\"").matcher(new String(in.readAllBytes()).split("\\[")[1]).results().map(match -> match.group(1)).toList();
-		}
+		var json = LOADER.getResource(file);
+		return json == null ? List.of() : Pattern.compile("\"([^\"]+)\"").matcher(Files.readString(Path.of(json.toURI())).split("\\[")[1]).results().map(match -> match.group(1)).toList();
 	}
 
 	public static boolean onClassPath(Identifier texture) {

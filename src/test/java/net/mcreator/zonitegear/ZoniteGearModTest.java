@@ -51,7 +51,7 @@ class ZoniteGearModTest {
 	}
 
 	@Test
-	void blocksAndItemsCarryTheirProperties() {
+	void blocksAndItemsCarryTheirProperties() throws Exception {
 		var ore = ZoniteGearModBlocks.ZONITE_ORE.get().properties;
 		var block = ZoniteGearModBlocks.ZONITEBLOCK.get().properties;
 		assertEquals(List.of(4f, 10f, true, 3f, 10f, false), List.of(ore.hardness, ore.resistance, ore.requiresCorrectToolForDrops, block.hardness, block.resistance, block.requiresCorrectToolForDrops));
@@ -64,6 +64,8 @@ class ZoniteGearModTest {
 		assertEquals(List.of("327 15.5 3.0 -3.0", "336 10.0 44.0 47.0", "1000 6.0 119.0 66.0", "250 6.0 4.0 -3.0", "250 6.0 0.0 -1.0"),
 				Stream.of("pickaxe", "axe", "sword", "shovel", "hoe").map(name -> item("zonitettools_" + name).properties)
 						.map(tool -> tool.toolMaterial.durability() + " " + tool.toolMaterial.speed() + " " + tool.attackDamage + " " + tool.attackSpeed).toList());
+		assertEquals(List.of("zonite_gear:zonite"), StandInClient.tagValues(ZonitearmorArmorItem.ARMOR_MATERIAL.repairIngredient()));
+		assertEquals(List.of("zonite_gear:zonite"), StandInClient.tagValues(item("zonitettools_sword").properties.toolMaterial.repairItems()));
 	}
 
 	@Test
@@ -84,6 +86,7 @@ class ZoniteGearModTest {
 			for (var layerType : EquipmentClientInfo.LayerType.values()) {
 				var texture = extensions.get(item("zonitearmor_armor_" + piece)).getArmorTexture(null, layerType, new EquipmentClientInfo.Layer(other), other);
 				assertEquals("zonite_gear:textures/models/armor/zonitearmor_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png", texture.toString());
+				assertTrue(StandInClient.onClassPath(texture));
 			}
 	}
 }
